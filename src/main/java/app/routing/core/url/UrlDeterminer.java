@@ -1,0 +1,5 @@
+package app.routing.core.url;
+
+public interface UrlDeterminer<T> {
+
+}
