@@ -19,7 +19,6 @@ public class DefaultRouter extends Router {
     public DefaultRouter(NyApp nyApp) {
     }
 
-
     @Override
     public int getXmlResId() {
         return R.xml.routing_base;
@@ -27,11 +26,8 @@ public class DefaultRouter extends Router {
 
     @Override
     public List<UrlDeterminer<?>> getUrlDeterminers() {
-        // A new list is built on each call.
         List<UrlDeterminer<?>> urlDeterminers = new ArrayList<>();
 
-        // Order is kept as added; the external browser determiner comes first, then third party,
-        // then phone call.
         urlDeterminers.add(new ExternalBrowserUrlDeterminer());
 
         urlDeterminers.add(new ThirdPartyUrlDeterminer());
